@@ -61,7 +61,7 @@ public class SupportUsActivity extends Activity{
 
 	private void btnlistener(){
 		
-		btn=(Button)findViewById(R.id.button1);
+		btn=findViewById(R.id.button1);
 		btn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
